@@ -13,6 +13,8 @@ public final class IconManager {
   }
 
   public Icon getIcon(final String path, final Class<?> aClass) {
-    return new FlatSVGIcon(aClass.getResource(path));
+    final var icon = new FlatSVGIcon(aClass.getResource(path));
+    icon.hasFound(); // loads it now: a missing SVG fails here
+    return icon;
   }
 }
