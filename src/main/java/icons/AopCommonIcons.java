@@ -23,8 +23,7 @@ public final class AopCommonIcons {
   private static @NotNull Icon load(final @NotNull String path) {
     // Passing this class lets IconManager resolve the absolute path against the plugin's class
     // loader.
-    final var icon = IconManager.getInstance().getIcon(path, AopCommonIcons.class);
-    return icon;
+    return IconManager.getInstance().getIcon(path, AopCommonIcons.class);
   }
 
   /**
